@@ -8,10 +8,8 @@ static jmethodID invoke;
 /* The one shape that the peers register: an instance method taking one object, returning void. */
 static void JNICALL trampoline (JNIEnv *env, jobject self, jobject arg)
 {
-	(*env)->CallStaticVoidMethod (env, runtime, invoke, self, arg);
 	/* a pending exception goes on to the Java caller */
-	if ((*env)->ExceptionCheck (env))
-		return;
+	(*env)->CallStaticVoidMethod (env, runtime, invoke, self, arg);
 }
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bindNative (JNIEnv *env, jclass cls, jclass peer, jstring name, jstring signature)
